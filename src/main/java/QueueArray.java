@@ -61,13 +61,13 @@ public class QueueArray implements Queue{
 	}
 	
 	public Object dequeue(){
-		int tmpRear = this.first;
+		int tmpFirst = this.first;
 		if(this.size == 0)return null;
 		// Advance head with wraparound; the old slot is returned but not cleared.
 		if( this.first == this.Maximum_cap -1 ) this.first = 0;
 		else this.first++;
 		this.size--;
-		return theArray[tmpRear];
+		return theArray[tmpFirst];
 	}
 	
 	/**
